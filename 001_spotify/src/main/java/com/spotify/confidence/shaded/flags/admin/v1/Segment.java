@@ -2209,6 +2209,7 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  private int bitField0_;
   public static final int NAME_FIELD_NUMBER = 1;
   /**
    * This holds either a String or the raw ByteString read from the wire. It is volatile so a
